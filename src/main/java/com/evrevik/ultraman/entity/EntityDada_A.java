@@ -1,0 +1,103 @@
+package com.evrevik.ultraman.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+/**
+ * Start of a chain: this class's func_70645_a spawns EntityDada_B, and Dada_B's spawns
+ * EntityDada_C. Dada_C has no such override, so the chain ends there.
+ */
+public class EntityDada_A extends EntityMob {
+
+	public EntityDada_A(World world) {
+		super(world);
+		this.func_70105_a(10F, 40F);
+		this.field_70158_ak = true;
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+		// Speed multiplier 1.0. With false, the attack ends once the path runs out.
+		this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityUltraman.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, false));
+		// Only the player target requires line of sight. A chance of 0 means the search is never
+		// randomly skipped.
+		this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityUltraman.class, 0, false));
+		this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVillager.class, 0, false));
+		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
+		
+	}
+
+	@Override
+	protected void func_110147_ax(){
+		
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4000D);
+		// Same values as Dada_C. Dada_B uses 1000 for this last value.
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1300D);
+	}
+	
+	@Override
+	public boolean func_70650_aV(){
+		
+		return true;
+	}
+	
+	@Override
+	public boolean func_70648_aU(){
+		
+		return true;
+	}
+	
+	@Override
+	public void func_70078_a(Entity entity){
+		
+		// The argument is ignored, and field_70154_o is cleared on every call.
+		this.field_70154_o = null;
+	}
+	
+	@Override
+	protected void func_70069_a(float fall_distance){
+		
+	}
+	
+	@Override
+	public boolean func_70601_bi(){
+		
+		// Always false on PEACEFUL, whatever super returns. Otherwise super decides.
+		if(this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && super.func_70601_bi())
+		return true;
+		
+		else
+		return false;
+	}
+
+	@Override
+	public void func_70645_a(DamageSource par1DamageSource){
+		
+		// The spawn only happens when field_72995_K is false, so it runs on one side only.
+		if(!this.field_70170_p.field_72995_K){
+			
+			EntityDada_B dada_b = new EntityDada_B(this.field_70170_p);
+			// Offset (+15, +10, -15) from this entity. For example, from (100, 64, 200) Dada_B
+			// appears at (115, 74, 185).
+			dada_b.func_70107_b(field_70165_t+15, field_70163_u+10, field_70161_v-15);
+			this.field_70170_p.func_72838_d(dada_b);
+		}
+		
+		super.func_70645_a(par1DamageSource);
+	}
+}
