@@ -53,14 +53,16 @@ public class Main {
 	@Mod.EventHandler
 	public static void PreLoad(FMLPreInitializationEvent preEvent){
 		
-		proxy.registerRenderThings();
-		proxy.registerItemRenderers();
-
 		TMEntity.mainRegistry();
 		TMItem.mainRegistry();
 		TMBlock.mainRegistry();
 		TMWorld.mainRegistry();
 		CraftingManager.mainRegistry();
+
+		// The proxy reads TMItem and TMBlock fields, and its laser and missile must take their
+		// global ids after the mobs', so it runs after the registries above.
+		proxy.registerRenderThings();
+		proxy.registerItemRenderers();
 
 		// These read TMItem fields, so they must stay after TMItem.mainRegistry.
 		MinecraftForgeClient.registerItemRenderer(TMItem.SuperGun, new RenderSuperGun());

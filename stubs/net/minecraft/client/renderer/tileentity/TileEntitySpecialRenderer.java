@@ -1,0 +1,16 @@
+// Part of the stand-in host: a tile-entity renderer; keeps the last texture bound.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class TileEntitySpecialRenderer {
+
+    public ResourceLocation lastBound;
+
+    public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+
+    protected void func_147499_a(ResourceLocation texture) {
+        lastBound = texture;
+    }
+}

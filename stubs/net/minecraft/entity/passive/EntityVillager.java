@@ -1,0 +1,12 @@
+// Part of the stand-in host.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityLiving {
+
+    public EntityVillager(World world) {
+        super(world);
+    }
+}

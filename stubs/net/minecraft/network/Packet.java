@@ -1,0 +1,5 @@
+// Part of the stand-in host.
+package net.minecraft.network;
+
+public abstract class Packet {
+}

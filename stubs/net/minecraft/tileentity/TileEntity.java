@@ -1,0 +1,35 @@
+// Part of the stand-in host: a tile entity with its position and world.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.world.World;
+
+public class TileEntity {
+
+    public World field_145850_b;
+    public int field_145851_c;
+    public int field_145848_d;
+    public int field_145849_e;
+
+    public void func_145839_a(NBTTagCompound tag) {
+        field_145851_c = tag.func_74762_e("x");
+        field_145848_d = tag.func_74762_e("y");
+        field_145849_e = tag.func_74762_e("z");
+    }
+
+    public void func_145841_b(NBTTagCompound tag) {
+        tag.func_74768_a("x", field_145851_c);
+        tag.func_74768_a("y", field_145848_d);
+        tag.func_74768_a("z", field_145849_e);
+    }
+
+    public Packet func_145844_m() {
+        return null;
+    }
+
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
+    }
+}
