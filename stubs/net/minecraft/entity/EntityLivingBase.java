@@ -68,10 +68,6 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70628_a(boolean recentlyHit, int looting) {
     }
 
-    public boolean func_70652_k(Entity target) {
-        return false;
-    }
-
     protected boolean func_70650_aV() {
         return false;
     }

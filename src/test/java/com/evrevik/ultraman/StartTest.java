@@ -31,7 +31,7 @@ public class StartTest {
 
     @Test
     public void clientStartRegistersEverything() throws Exception {
-        Start.client();
+        LoadedMod.start(false);
         assertTrue(Main.proxy instanceof ClientProxy);
         assertSame(Main.modInstance, EntityRegistry.modEntities.get(0).mod);
         assertEquals(32, GameRegistry.items.size());
@@ -57,7 +57,7 @@ public class StartTest {
 
     @Test
     public void serverStartLeavesOutWhatOnlyTheClientProxyRegisters() throws Exception {
-        Start.server();
+        LoadedMod.start(true);
         assertSame(ServerProxy.class, Main.proxy.getClass());
         assertEquals(0, ((ItemArmor) TMItem.PendaniumHelmet).renderIndex);
         assertEquals(0, ((ItemArmor) TMItem.SciencePatrolSuit).renderIndex);
@@ -73,9 +73,9 @@ public class StartTest {
 
     @Test
     public void eachMobHasTheSameGlobalIdOnBothSides() throws Exception {
-        Start.client();
+        LoadedMod.start(false);
         Map<Class<?>, Integer> client = new HashMap<Class<?>, Integer>(EntityRegistry.globalIds);
-        Start.server();
+        LoadedMod.start(true);
         assertEquals(10, EntityRegistry.globalIds.size());
         for (Map.Entry<Class<?>, Integer> mob : EntityRegistry.globalIds.entrySet()) {
             assertEquals(mob.getKey().getSimpleName(), client.get(mob.getKey()), mob.getValue());
@@ -84,7 +84,7 @@ public class StartTest {
 
     @Test
     public void creativeTabHoldsTheModsItemsUnderTheBetaCapsule() throws Exception {
-        Start.client();
+        LoadedMod.start(false);
         assertEquals("Ultraman Mod", Main.tabUltra.label);
         assertSame(TMItem.BetaCapsule, Main.tabUltra.func_78016_d());
         for (Item item : GameRegistry.items.values()) {

@@ -9,11 +9,9 @@ import net.minecraft.world.World;
 public class WorldGenMinable {
 
     private final Block block;
-    public final int numberOfBlocks;
 
     public WorldGenMinable(Block block, int numberOfBlocks) {
         this.block = block;
-        this.numberOfBlocks = numberOfBlocks;
     }
 
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.evrevik.ultraman.Start;
+import com.evrevik.ultraman.LoadedMod;
 import com.evrevik.ultraman.item.TMItem;
 import com.evrevik.ultraman.tile_entity.TileEntityKingJoeStatue;
 
@@ -15,21 +15,14 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlocksTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Start.client();
-    }
+public class BlocksTest extends LoadedMod {
 
     @Test
     public void speciumOreNeedsAnIronPickaxeAndDropsAShard() {
@@ -43,10 +36,9 @@ public class BlocksTest {
 
     @Test
     public void speciumOreIsGeneratedInsideOverworldChunksOnly() {
-        World overworld = new World();
-        GameRegistry.worldGenerators.get(0).generate(new Random(7), 3, -2, overworld, null, null);
-        assertTrue(!overworld.blocks.isEmpty());
-        for (Map.Entry<List<Integer>, Block> ore : overworld.blocks.entrySet()) {
+        GameRegistry.worldGenerators.get(0).generate(new Random(7), 3, -2, world, null, null);
+        assertTrue(!world.blocks.isEmpty());
+        for (Map.Entry<List<Integer>, Block> ore : world.blocks.entrySet()) {
             assertSame(TMBlock.BlockSpeciumOre, ore.getValue());
             List<Integer> at = ore.getKey();
             assertTrue(at.toString(), at.get(0) >= 48 && at.get(0) < 64 && at.get(1) >= 0 && at.get(1) < 64 && at.get(2) >= -32 && at.get(2) < -16);
@@ -59,8 +51,6 @@ public class BlocksTest {
 
     @Test
     public void statueKeepsThePlacersFacingThroughSavingAndTheClient() {
-        World world = new World();
-        EntityPlayer player = new EntityPlayer(world);
         // Facing south, west, north and east.
         for (int facing = 0; facing < 4; facing++) {
             world.func_147449_b(1, 2, facing, TMBlock.BlockKingJoeStatue);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.evrevik.ultraman.Start;
+import com.evrevik.ultraman.LoadedMod;
 import com.evrevik.ultraman.entityAI.BaltanShootFireballAI;
 import com.evrevik.ultraman.entityAI.ZettonShootFireballAI;
 import com.evrevik.ultraman.item.TMItem;
@@ -40,30 +40,13 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class EntitiesTest {
+public class EntitiesTest extends LoadedMod {
 
     private static final List<Class<? extends EntityLiving>> MOBS = Arrays.<Class<? extends EntityLiving>>asList(
             EntityUltraman.class, EntityKingJoe.class, EntityZetton.class, EntityJirass.class, EntityDada_A.class,
             EntityDada_B.class, EntityDada_C.class, EntityMiniDada.class, EntityBaltan.class, EntityMiniBaltan.class);
-
-    private World world;
-    private EntityPlayer player;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Start.client();
-    }
-
-    @Before
-    public void serverWorld() {
-        world = new World();
-        player = new EntityPlayer(world);
-        player.func_70107_b(0, 64, 0);
-    }
 
     private <T extends Entity> T spawn(Class<T> kind, double x, double y, double z) throws Exception {
         T entity = kind.getConstructor(World.class).newInstance(world);

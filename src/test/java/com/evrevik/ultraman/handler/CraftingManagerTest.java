@@ -3,7 +3,7 @@ package com.evrevik.ultraman.handler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.evrevik.ultraman.Start;
+import com.evrevik.ultraman.LoadedMod;
 import com.evrevik.ultraman.item.TMItem;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,11 +14,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class CraftingManagerTest {
+public class CraftingManagerTest extends LoadedMod {
 
     @Test
-    public void recipesAreRegisteredAsWritten() throws Exception {
-        Start.client();
+    public void recipesAreRegisteredAsWritten() {
         List<String> shaped = new ArrayList<String>();
         for (GameRegistry.Recipe recipe : GameRegistry.shapedRecipes) {
             shaped.add(recipe.toString());

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.evrevik.ultraman.Start;
+import com.evrevik.ultraman.LoadedMod;
 import com.evrevik.ultraman.entity.EntitySuperGunLaser;
 import com.evrevik.ultraman.entity.EntityUltraman;
 
@@ -22,26 +22,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ItemsTest {
-
-    private World world;
-    private EntityPlayer player;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Start.client();
-    }
-
-    @Before
-    public void serverWorld() {
-        world = new World();
-        player = new EntityPlayer(world);
-        player.func_70107_b(0, 64, 0);
-    }
+public class ItemsTest extends LoadedMod {
 
     private ItemStack use(Item item) {
         ItemStack stack = new ItemStack(item);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.evrevik.ultraman.Start;
+import com.evrevik.ultraman.LoadedMod;
 import com.evrevik.ultraman.block.TMBlock;
 import com.evrevik.ultraman.entity.EntityBaltan;
 import com.evrevik.ultraman.entity.EntityDada_A;
@@ -28,7 +28,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -36,18 +35,10 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-public class RenderTest {
-
-    private final World world = new World();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Start.client();
-    }
+public class RenderTest extends LoadedMod {
 
     private static String texture() {
         return Minecraft.func_71410_x().field_71446_o.lastBound.toString();
@@ -87,7 +78,6 @@ public class RenderTest {
 
     @Test
     public void heldItemsAreDrawnByTheirModelsInEachView() {
-        EntityPlayer holder = new EntityPlayer(world);
         Object[][] items = {
             {TMItem.SuperGun, 6, "ultraman:textures/items/SuperGun.png"},
             {TMItem.SuperGunwithMissile, 8, "ultraman:textures/items/SuperGunwithMissile.png"},
@@ -101,7 +91,7 @@ public class RenderTest {
                 assertTrue(renderer.handleRenderType(stack, view));
                 clear();
                 Minecraft.func_71410_x().field_71446_o.lastBound = null;
-                renderer.renderItem(view, stack, null, holder);
+                renderer.renderItem(view, stack, null, player);
                 assertEquals(item[0] + " " + view, item[1], ModelRenderer.draws);
                 assertTrue(item[2] == null || item[2].equals(texture()));
             }
