@@ -47,7 +47,7 @@ public abstract class LoadedMod {
             registry.clear();
         }
         for (Map<?, ?> registry : Arrays.<Map<?, ?>>asList(GameRegistry.items, GameRegistry.blocks, GameRegistry.tileEntities,
-                EntityRegistry.globalIds, EntityRegistry.globalNames, EntityList.field_75627_a, RenderingRegistry.entityRenderers,
+                EntityRegistry.globalIds, EntityList.field_75627_a, RenderingRegistry.entityRenderers,
                 RenderingRegistry.armourPrefixes, ClientRegistry.tileEntityRenderers, MinecraftForgeClient.itemRenderers)) {
             registry.clear();
         }

@@ -54,7 +54,6 @@ public class EntityRegistry {
     /** Global ids count down from 255, clear of the small mod ids that the mod picks by hand. */
     public static int nextGlobalId = 255;
     public static final Map<Class<?>, Integer> globalIds = new LinkedHashMap<Class<?>, Integer>();
-    public static final Map<Class<?>, String> globalNames = new LinkedHashMap<Class<?>, String>();
     public static final List<ModEntity> modEntities = new ArrayList<ModEntity>();
     public static final List<Spawn> spawns = new ArrayList<Spawn>();
 
@@ -65,7 +64,6 @@ public class EntityRegistry {
 
     public static void registerGlobalEntityID(Class<?> entityClass, String name, int id) {
         globalIds.put(entityClass, id);
-        globalNames.put(entityClass, name);
     }
 
     public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
