@@ -1,9 +1,12 @@
 // Part of the stand-in host: does Forge's part of loading the mod, then prints what the
-// registries hold. Start it with no argument for the client side, or with "server".
+// registries hold. Start it with no argument for the client side, or with "server": a dedicated
+// server's jar holds none of the client's classes, so the server side loads without them.
 package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
@@ -26,6 +29,24 @@ import net.minecraftforge.client.MinecraftForgeClient;
 public class Launcher {
 
     public static final String MOD_CLASS = "com.evrevik.ultraman.Main";
+
+    /** The client's own packages, which a dedicated server's jar leaves out. */
+    private static final String[] CLIENT_PACKAGES = {"net.minecraft.client.", "cpw.mods.fml.client.", "net.minecraftforge.client.", "org.lwjgl."};
+
+    /** Loads the host and the mod afresh, as a dedicated server does: no class of the client's packages is found. */
+    public static ClassLoader serverClassLoader() {
+        return new URLClassLoader(new URL[] {Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                for (String client : CLIENT_PACKAGES) {
+                    if (name.startsWith(client)) {
+                        throw new ClassNotFoundException(name + " is client-only: a dedicated server has no such class");
+                    }
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+    }
 
     /** Creates the mod, fills its instance and proxy fields and calls its pre-initialisation handlers. */
     public static Object load(boolean server) throws Exception {
@@ -50,7 +71,15 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        boolean server = args.length > 0 && args[0].equals("server");
+        if (args.length > 0 && args[0].equals("server")) {
+            Class.forName(Launcher.class.getName(), true, serverClassLoader()).getMethod("report", boolean.class).invoke(null, true);
+        } else {
+            report(false);
+        }
+    }
+
+    /** Loads the mod on the given side and prints the registries; those of the client only on the client. */
+    public static void report(boolean server) throws Exception {
         Object mod = load(server);
         Mod info = mod.getClass().getAnnotation(Mod.class);
         System.out.println("Loaded " + info.modid() + " " + info.version() + " on the " + (server ? "dedicated-server" : "client") + " side");
@@ -77,10 +106,12 @@ public class Launcher {
         print("shapeless recipes", GameRegistry.shapelessRecipes);
         print("smelting recipes", GameRegistry.smeltingRecipes);
         print("world generators", GameRegistry.worldGenerators);
-        print("entity renderers", RenderingRegistry.entityRenderers.entrySet());
-        print("item renderers", MinecraftForgeClient.itemRenderers.entrySet());
-        print("tile-entity renderers", ClientRegistry.tileEntityRenderers.entrySet());
-        print("armour render prefixes", RenderingRegistry.armourPrefixes.entrySet());
+        if (!server) {
+            print("entity renderers", RenderingRegistry.entityRenderers.entrySet());
+            print("item renderers", MinecraftForgeClient.itemRenderers.entrySet());
+            print("tile-entity renderers", ClientRegistry.tileEntityRenderers.entrySet());
+            print("armour render prefixes", RenderingRegistry.armourPrefixes.entrySet());
+        }
         for (Field field : mod.getClass().getDeclaredFields()) {
             if (field.get(mod) instanceof CreativeTabs) {
                 CreativeTabs tab = (CreativeTabs) field.get(mod);
@@ -106,6 +137,8 @@ public class Launcher {
         if (value == null || value instanceof Class || value instanceof Integer) {
             return value == null ? "none" : value instanceof Class ? ((Class<?>) value).getSimpleName() : value.toString();
         }
-        return value.getClass().getSimpleName() + (value instanceof RenderSnowball ? " (sprite of " + ((RenderSnowball) value).item + ")" : "");
+        // Known by name, so that the server side, which has no such class, never looks for it.
+        boolean sprite = value.getClass().getName().equals("net.minecraft.client.renderer.entity.RenderSnowball");
+        return value.getClass().getSimpleName() + (sprite ? " (sprite of " + ((RenderSnowball) value).item + ")" : "");
     }
 }

@@ -22,7 +22,9 @@ import com.evrevik.ultraman.model.ModelKingJoe;
 import com.evrevik.ultraman.model.ModelSciencePatrolUniform;
 import com.evrevik.ultraman.model.ModelUltraman;
 import com.evrevik.ultraman.model.ModelZetton;
+import com.evrevik.ultraman.item.TMItem;
 import com.evrevik.ultraman.render.RenderBaltan;
+import com.evrevik.ultraman.render.RenderBaltanClaw;
 import com.evrevik.ultraman.render.RenderDada_A;
 import com.evrevik.ultraman.render.RenderDada_B;
 import com.evrevik.ultraman.render.RenderDada_C;
@@ -30,7 +32,9 @@ import com.evrevik.ultraman.render.RenderJirass;
 import com.evrevik.ultraman.render.RenderKingJoe;
 import com.evrevik.ultraman.render.RenderMiniBaltan;
 import com.evrevik.ultraman.render.RenderMiniDada;
+import com.evrevik.ultraman.render.RenderSuperGun;
 import com.evrevik.ultraman.render.RenderSuperGunLaser;
+import com.evrevik.ultraman.render.RenderSuperGunWithMissile;
 import com.evrevik.ultraman.render.RenderUltraman;
 import com.evrevik.ultraman.render.RenderZetton;
 import com.evrevik.ultraman.tile_entity.TileEntityKingJoeStatue;
@@ -42,6 +46,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -85,6 +90,9 @@ public class ClientProxy extends ServerProxy {
 		EntityRegistry.registerGlobalEntityID(EntityMissile.class, "Missile", EntityRegistry.findGlobalUniqueEntityId());
 		// Mod-local ID 3, with the same 128-block range, but updated only every third tick.
 		EntityRegistry.registerModEntity(EntityMissile.class, "Missile", 3, Main.modInstance, 128, 3, true);
+		// Vanilla RenderSnowball draws the missile as a flat sprite of TMItem.Missile with item
+		// damage 0.
+		RenderingRegistry.registerEntityRenderingHandler(EntityMissile.class, new RenderSnowball(TMItem.Missile, 0));
 
 
 	}
@@ -99,6 +107,10 @@ public class ClientProxy extends ServerProxy {
 		// TMBlock.BlockKingJoeStatue must already be assigned when this runs.
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(TMBlock.BlockKingJoeStatue), new ItemRenderKingJoeStatue(render, new TileEntityKingJoeStatue()));
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityKingJoeStatue.class, render);
+
+		MinecraftForgeClient.registerItemRenderer(TMItem.SuperGun, new RenderSuperGun());
+		MinecraftForgeClient.registerItemRenderer(TMItem.BaltanClaw, new RenderBaltanClaw());
+		MinecraftForgeClient.registerItemRenderer(TMItem.SuperGunwithMissile, new RenderSuperGunWithMissile());
 	}
 
 

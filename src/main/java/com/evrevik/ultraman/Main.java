@@ -1,24 +1,17 @@
 package com.evrevik.ultraman;
 
 import com.evrevik.ultraman.block.TMBlock;
-import com.evrevik.ultraman.entity.EntityMissile;
 import com.evrevik.ultraman.entity.TMEntity;
 import com.evrevik.ultraman.handler.CraftingManager;
 import com.evrevik.ultraman.item.TMItem;
-import com.evrevik.ultraman.render.RenderBaltanClaw;
-import com.evrevik.ultraman.render.RenderSuperGun;
-import com.evrevik.ultraman.render.RenderSuperGunWithMissile;
 import com.evrevik.ultraman.world.TMWorld;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
  * MODID and VERSION come from Reference.
@@ -63,14 +56,6 @@ public class Main {
 		// global ids after the mobs', so it runs after the registries above.
 		proxy.registerRenderThings();
 		proxy.registerItemRenderers();
-
-		// These read TMItem fields, so they must stay after TMItem.mainRegistry.
-		MinecraftForgeClient.registerItemRenderer(TMItem.SuperGun, new RenderSuperGun());
-		MinecraftForgeClient.registerItemRenderer(TMItem.BaltanClaw, new RenderBaltanClaw());
-		MinecraftForgeClient.registerItemRenderer(TMItem.SuperGunwithMissile, new RenderSuperGunWithMissile());
-		// Vanilla RenderSnowball draws the missile as a flat sprite of TMItem.Missile with item
-		// damage 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntityMissile.class, new RenderSnowball(TMItem.Missile, 0));
 
 	}
 }

@@ -27,6 +27,8 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
 
+import standin.Launcher;
+
 public class StartTest {
 
     @Test
@@ -67,8 +69,14 @@ public class StartTest {
         assertTrue(!EntityRegistry.globalIds.containsKey(EntitySuperGunLaser.class) && !EntityRegistry.globalIds.containsKey(EntityMissile.class));
         assertTrue(RenderingRegistry.armourPrefixes.isEmpty());
         assertTrue(ClientRegistry.tileEntityRenderers.isEmpty());
-        assertTrue(!RenderingRegistry.entityRenderers.containsKey(EntitySuperGunLaser.class));
-        assertTrue(!MinecraftForgeClient.itemRenderers.containsKey(Item.func_150898_a(TMBlock.BlockKingJoeStatue)));
+        assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+        assertTrue(MinecraftForgeClient.itemRenderers.isEmpty());
+    }
+
+    @Test
+    public void serverStartReachesForNoClientClass() throws Exception {
+        // As on a dedicated server, whose jar has no client class to load.
+        Class.forName(Launcher.class.getName(), true, Launcher.serverClassLoader()).getMethod("load", boolean.class).invoke(null, true);
     }
 
     @Test

@@ -20,9 +20,10 @@ public class SciencePatrolUniform extends ItemArmor {
 
     /**
      * One model per item instance. Each getArmorModel call on a SciencePatrolUniform stack
-     * replaces it, so state set by the previous call carries over.
+     * replaces it, so state set by the previous call carries over. It stays null until then, as a
+     * dedicated server has no model class to build.
      */
-    ModelBiped armorModel = new ModelBiped();
+    ModelBiped armorModel;
 
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

@@ -29,7 +29,7 @@ public class SuperGunwithMissile extends Item {
 
         // The item consumed is SuperGunwithMissile itself, and it is only taken when field_75098_d
         // is false.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(TMItem.SuperGunwithMissile))) {
+        if (player.field_71075_bZ.field_75098_d || (par1ItemStack.field_77994_a-- > 0)) {
             // The pitch is 0.4 / (r * 0.4 + 0.8) with r in [0,1). So r = 0 gives 0.5 and r near 1
             // gives about 0.33. The sound runs on both sides.
             world.func_72956_a(player, "fireworks.launch1", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F

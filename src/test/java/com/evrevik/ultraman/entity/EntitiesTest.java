@@ -99,7 +99,7 @@ public class EntitiesTest extends LoadedMod {
         player.field_71071_by.mainInventory[0] = gun;
         ItemStack handedBack = TMItem.SuperGunwithMissile.func_77659_a(gun, world, player);
         assertSame(TMItem.SuperGun, handedBack.func_77973_b());
-        assertNull(player.field_71071_by.mainInventory[0]);
+        assertEquals(0, gun.field_77994_a);
         assertEquals("fireworks.launch1", world.lastSound);
         EntityMissile missile = (EntityMissile) world.entities.get(0);
         assertSame(player, missile.func_85052_h());
