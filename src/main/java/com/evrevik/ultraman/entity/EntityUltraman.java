@@ -56,7 +56,7 @@ public class EntityUltraman extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
         // 17500 and 1300 sit between EntityKingJoe (16000, 900) and EntityZetton (23000, 1400).
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17500D);; 
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17500D); 
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1300);
     }
 

@@ -46,7 +46,6 @@ public class EntityZetton extends EntityMob {
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(23000D);
-		;
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1400);
 	}
 	@Override
