@@ -102,8 +102,7 @@ public class RenderBaltanClaw implements IItemRenderer {
 
             case ENTITY: {
                 GL11.glPushMatrix();
-                float scale = 1.0F;
-                GL11.glScalef(scale, scale, scale);
+                GL11.glScalef(1.0F, 1.0F, 1.0F);
                 Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("ultraman:textures/entity/BaltanTexture.png"));
 
                 GL11.glTranslatef(-0.1F, 0.5F, -0.1F);

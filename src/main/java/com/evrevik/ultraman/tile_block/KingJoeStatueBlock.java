@@ -45,7 +45,7 @@ public class KingJoeStatueBlock extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemStack){
 		// The placer's yaw as a quarter turn 0 to 3: south 0, west 1, north 2 and east 3.
-		int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		((TileEntityKingJoeStatue) world.func_147438_o(x, y, z)).setFacingDirection(facing);
 	}
 }
