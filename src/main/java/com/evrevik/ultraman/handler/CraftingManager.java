@@ -24,9 +24,7 @@ public class CraftingManager {
 
     public static void addCraftingRecipies(){
 
-        // kingjoep is the Pendanium Plate, used for the King Joe parts; the armour uses
-        // KingJoeIngot, the Pendanium Ingot.
-        ItemStack kingjoep = new ItemStack(TMItem.PendaniumPlate);
+        ItemStack PendaniumPlate = new ItemStack(TMItem.PendaniumPlate);
 
         ItemStack glasspane = new ItemStack(Blocks.field_150410_aZ);
 
@@ -40,21 +38,20 @@ public class CraftingManager {
 
         ItemStack Glass = new ItemStack(Blocks.field_150359_w);
 
-        ItemStack SButton = new ItemStack(Blocks.field_150430_aB);
+        ItemStack StoneButton = new ItemStack(Blocks.field_150430_aB);
 
-        // KingJoe1 to KingJoe5 are head, torso, left arm, right arm and legs; the statue grid puts
-        // KingJoe4, the right arm, on the left and KingJoe3 on the right.
-        ItemStack KingJoe1 = new ItemStack(TMItem.KingJoeHead);
+        // The statue grid puts the right arm on the left and the left arm on the right.
+        ItemStack KingJoeHead = new ItemStack(TMItem.KingJoeHead);
 
-        ItemStack KingJoe2 = new ItemStack(TMItem.KingJoeTorso);
+        ItemStack KingJoeTorso = new ItemStack(TMItem.KingJoeTorso);
 
-        ItemStack KingJoe3 = new ItemStack(TMItem.KingJoeLeftArm);
+        ItemStack KingJoeLeftArm = new ItemStack(TMItem.KingJoeLeftArm);
 
-        ItemStack KingJoe4 = new ItemStack(TMItem.KingJoeRightArm);
+        ItemStack KingJoeRightArm = new ItemStack(TMItem.KingJoeRightArm);
 
-        ItemStack KingJoe5 = new ItemStack(TMItem.KingJoeLegs);
+        ItemStack KingJoeLegs = new ItemStack(TMItem.KingJoeLegs);
 
-        ItemStack KingJoeIngot = new ItemStack(TMItem.PendaniumIngot);
+        ItemStack PendaniumIngot = new ItemStack(TMItem.PendaniumIngot);
 
         ItemStack leather = new ItemStack(Items.field_151116_aA);
 
@@ -80,9 +77,7 @@ public class CraftingManager {
 
         ItemStack diamond = new ItemStack(Items.field_151045_i);
 
-        // String here is a local variable, so within this method String used as a value means this
-        // stack.
-        ItemStack String = new ItemStack(Items.field_151007_F);
+        ItemStack string = new ItemStack(Items.field_151007_F);
 
         ItemStack DadaFace_A = new ItemStack(TMItem.DadaFace_A);
 
@@ -100,7 +95,7 @@ public class CraftingManager {
                     "xxx",
                     "yyy",
                     "zxz",
-                    'x',kingjoep,
+                    'x',PendaniumPlate,
                     'y',glasspane,
                     'z',BlackWool
             );
@@ -110,7 +105,7 @@ public class CraftingManager {
                     "xxx",
                     "yxy",
                     "xzx",
-                    'x',kingjoep,
+                    'x',PendaniumPlate,
                     'y',bookshelf,
                     'z',BlackWool
             );
@@ -120,7 +115,7 @@ public class CraftingManager {
                     " xx",
                     "xxx",
                     "x  ",
-                    'x',kingjoep
+                    'x',PendaniumPlate
             );
 
             //King Joe's Left Arm
@@ -128,7 +123,7 @@ public class CraftingManager {
                     "zz ",
                     "zwz",
                     "  z",
-                    'z',kingjoep,
+                    'z',PendaniumPlate,
                     'w',Woodplanks
             );
 
@@ -137,7 +132,7 @@ public class CraftingManager {
                     "xx",
                     "xx",
                     "xx",
-                    'x',kingjoep
+                    'x',PendaniumPlate
             );
 
             //King Joe's Left Leg
@@ -145,7 +140,7 @@ public class CraftingManager {
                     "xx",
                     "wx",
                     "xx",
-                    'x',kingjoep,
+                    'x',PendaniumPlate,
                     'w',Woodplanks
             );
 
@@ -159,11 +154,11 @@ public class CraftingManager {
                 " x ",
                 "yza",
                 " b ",
-                'x',KingJoe1,
-                'z',KingJoe2,
-                'y',KingJoe4,
-                'a',KingJoe3,
-                'b',KingJoe5
+                'x',KingJoeHead,
+                'z',KingJoeTorso,
+                'y',KingJoeRightArm,
+                'a',KingJoeLeftArm,
+                'b',KingJoeLegs
         );
 
         //Beta Capsule
@@ -174,7 +169,7 @@ public class CraftingManager {
                 'x',Specium,
                 'y',IronIngot,
                 'z',Glass,
-                'a', SButton
+                'a', StoneButton
 
         );
 
@@ -187,7 +182,7 @@ public class CraftingManager {
         GameRegistry.addRecipe(new ItemStack(TMItem.PendaniumHelmet),
                 "xxx",
                 "x x",
-                'x',KingJoeIngot
+                'x',PendaniumIngot
         );
 
         //Pendanium Chest Plate
@@ -195,7 +190,7 @@ public class CraftingManager {
                 "x x",
                 "xxx",
                 "xxx",
-                'x',KingJoeIngot
+                'x',PendaniumIngot
         );
 
         //Pendanium Pants
@@ -203,14 +198,14 @@ public class CraftingManager {
                 "xxx",
                 "x x",
                 "x x",
-                'x',KingJoeIngot
+                'x',PendaniumIngot
         );
 
         //Pendanium Boots
         GameRegistry.addRecipe(new ItemStack(TMItem.PendaniumBoots),
                 "x x",
                 "x x",
-                'x',KingJoeIngot
+                'x',PendaniumIngot
         );
 
         //Specium
@@ -295,7 +290,7 @@ public class CraftingManager {
                 "xxx",
                 "yzy",
                 " a ",
-                'x',String,
+                'x',string,
                 'y',BlackWool,
                 'z',DadaFace_A,
                 'a',Specium
@@ -306,18 +301,18 @@ public class CraftingManager {
                 "xxx",
                 "yzy",
                 " a ",
-                'x',String,
+                'x',string,
                 'y',BlackWool,
                 'z',DadaFace_B,
                 'a',Specium
         );
-        // Changing String, BlackWool or Specium in one mask grid without the others would make the
+        // Changing string, BlackWool or Specium in one mask grid without the others would make the
         // masks cost different amounts.
         GameRegistry.addRecipe(new ItemStack(TMItem.DadaMask_C),
                 "xxx",
                 "yzy",
                 " a ",
-                'x',String,
+                'x',string,
                 'y',BlackWool,
                 'z',DadaFace_C,
                 'a',Specium
