@@ -67,22 +67,22 @@ public class TMEntity {
     
     public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour){
         
-        int randomId = EntityRegistry.findGlobalUniqueEntityId(); //Find a free global ID for the entity.
+        int entityId = EntityRegistry.findGlobalUniqueEntityId(); //Find a free global ID for the entity.
         
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId); //Registering an entity globally by an ID.
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId); //Registering an entity globally by an ID.
         
         // 0x40 is a tracking range of 64, 0x01 an update frequency of 1, and true sends velocity
         // updates.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, Main.modInstance, 0x40, 0x01, true); //Register the entity with the mod under the same ID.
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, Main.modInstance, 0x40, 0x01, true); //Register the entity with the mod under the same ID.
         
-        createEgg(randomId, solidColour, spotColour); //Creating an entity egg for every entity.
+        createEgg(entityId, solidColour, spotColour); //Creating an entity egg for every entity.
         
     }
     
-    private static void createEgg(int randomId, int solidColour, int spotColour){    // Creates a spawn egg
+    private static void createEgg(int entityId, int solidColour, int spotColour){    // Creates a spawn egg
         
         // Keyed by the same ID the entity was registered under, so this egg spawns that entity.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
         
     }
     
