@@ -39,7 +39,7 @@ public class SciencePatrolUniform extends ItemArmor {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public ModelBiped getArmorModel(EntityLivingBase entityliving, ItemStack itemStack, int i) {
+    public ModelBiped getArmorModel(EntityLivingBase entityliving, ItemStack itemStack, int armorSlot) {
         if (itemStack != null) {
             // For stacks of other item classes, the model stored by an earlier call is reused
             // unchanged.
@@ -54,15 +54,15 @@ public class SciencePatrolUniform extends ItemArmor {
             }
 
             if (armorModel != null) {
-                // Which parts show depends on i. 0 shows c and d; 1 shows e, f and g; 2 shows e, h
-                // and i; 3 shows h and i.
-                armorModel.field_78116_c.field_78806_j = i == 0;
-                armorModel.field_78114_d.field_78806_j = i == 0;
-                armorModel.field_78115_e.field_78806_j = i == 1 || i == 2;
-                armorModel.field_78112_f.field_78806_j = i == 1;
-                armorModel.field_78113_g.field_78806_j = i == 1;
-                armorModel.field_78123_h.field_78806_j = i == 2 || i == 3;
-                armorModel.field_78124_i.field_78806_j = i == 2 || i == 3;
+                // Which parts show depends on armorSlot. 0 shows c and d; 1 shows e, f and g; 2 shows
+                // e, h and i; 3 shows h and i.
+                armorModel.field_78116_c.field_78806_j = armorSlot == 0;
+                armorModel.field_78114_d.field_78806_j = armorSlot == 0;
+                armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
+                armorModel.field_78112_f.field_78806_j = armorSlot == 1;
+                armorModel.field_78113_g.field_78806_j = armorSlot == 1;
+                armorModel.field_78123_h.field_78806_j = armorSlot == 2 || armorSlot == 3;
+                armorModel.field_78124_i.field_78806_j = armorSlot == 2 || armorSlot == 3;
 
                 armorModel.field_78117_n = entityliving.func_70093_af();
                 armorModel.field_78093_q = entityliving.func_70115_ae();

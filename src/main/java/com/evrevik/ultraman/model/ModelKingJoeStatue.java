@@ -483,9 +483,9 @@ public class ModelKingJoeStatue extends ModelBase
    * constructor stay as set unless code outside this class changes them.
    */
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity itemstack)
+  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, itemstack);
+    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
   }
   
 }
