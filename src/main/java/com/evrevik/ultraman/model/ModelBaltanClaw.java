@@ -59,7 +59,7 @@ public class ModelBaltanClaw extends ModelBase
     }
 
     // Renders the claw parts without an entity, e.g. when drawn as part of another model
-    public void render2(float scale)
+    public void renderModel(float scale)
     {
         // No entity is passed and every float argument gets scale. func_78087_a is not called, so
         // the parts keep whatever rotation they already hold.

@@ -90,7 +90,7 @@ public class ModelSuperGunWithMissile extends ModelBase {
     }
 
     // Renders every part without an entity, using the given scale
-    public void render2(float f5) {
+    public void renderModel(float f5) {
         // Unlike the entity overload, this never calls func_78087_a, so part rotations stay as the
         // constructor left them. The single scale f5 fills all six float arguments.
         super.func_78088_a(null, f5, f5, f5, f5, f5, f5);

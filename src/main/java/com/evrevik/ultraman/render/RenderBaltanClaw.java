@@ -95,7 +95,7 @@ public class RenderBaltanClaw implements IItemRenderer {
                 // glRotatef normalizes the axis, so (0, 0, 3) turns the same way as (0, 0, 1).
                 GL11.glRotatef(-180F, 0F, 0F, 3.0F);
                 // Draws without an entity, so data[1] is not read for inventory rendering.
-                model.render2(0.0625F);
+                model.renderModel(0.0625F);
                 GL11.glPopMatrix();
             }
                 break;

@@ -65,7 +65,7 @@ public class RenderSuperGun implements IItemRenderer {
         GL11.glScalef(2F, 2F, 2F);
         if (type == ItemRenderType.INVENTORY) {
             // Inventory drawing has no entity in data[1].
-            model.render2(0.0625F);
+            model.renderModel(0.0625F);
         } else {
             model.func_78088_a((Entity) data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         }
