@@ -86,10 +86,10 @@ public class EntityDada_C extends EntityMob {
 	}
 
 	@Override
-	protected void func_70628_a(boolean killed, int looting){
+	protected void func_70628_a(boolean recentlyHit, int looting){
 		
 		// n is 1, 2 or 3 with equal odds, so exactly one of the three faces is produced each call.
-		// The killed and looting arguments are ignored.
+		// The recentlyHit and looting arguments are ignored.
 		int n = this.field_70146_Z.nextInt(3) + 1;
 		
 		if(n == 1){

@@ -102,9 +102,9 @@ public class EntityJirass extends EntityMob
         return 6.0F;
     }
     /**
-     * par1 and par2 are ignored. One Items.field_151153_ao always drops.
+     * recentlyHit and looting are ignored. One Items.field_151153_ao always drops.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         this.func_145779_a(Items.field_151153_ao, 1);
         // nextInt(16) gives 0 to 15, so between none and fifteen Items.field_151115_aP follow, one

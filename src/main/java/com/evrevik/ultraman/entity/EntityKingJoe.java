@@ -58,11 +58,11 @@ public class EntityKingJoe extends EntityMob
 		return true;
 	}
     
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         
-        // 8 + nextInt(8) gives 8 to 15 TMItem.PendaniumPlate, one per call. par1 and par2 are
-        // ignored.
+        // 8 + nextInt(8) gives 8 to 15 TMItem.PendaniumPlate, one per call. recentlyHit and
+        // looting are ignored.
         int k = 8 + this.field_70146_Z.nextInt(8);
         int l;
 

@@ -90,13 +90,13 @@ public class EntityZetton extends EntityMob {
 	}
 
     /**
-     * par1 is ignored. par2 only widens the second count.
+     * recentlyHit is ignored. looting only widens the second count.
      */
-    public void func_70628_a(boolean par1, int par2)
+    public void func_70628_a(boolean recentlyHit, int looting)
     {
         // 3 + nextInt(3) gives 3 to 5 stacks of Blocks.field_150426_aN, each dropped with 2F.
         int k = 3 + this.field_70146_Z.nextInt(3);
-        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int l = 0; l < k; ++l)
         {
@@ -104,9 +104,9 @@ public class EntityZetton extends EntityMob {
   
         }
        
-        // nextInt(3) + 1 + nextInt(1 + par2) gives 1 to 3 when par2 is 0, and up to 5 when par2 is
-        // 2.
-        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+        // nextInt(3) + 1 + nextInt(1 + looting) gives 1 to 3 when looting is 0, and up to 5 when
+        // looting is 2.
+        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + looting);
 
         for (int i1 = 0; i1 < j; ++i1)
         {
